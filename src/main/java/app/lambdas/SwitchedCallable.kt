@@ -1,0 +1,416 @@
+/*
+ * Bundles many small callbacks into one class. Each instance stores a case number and up to three
+ * captured objects, and invoke() switches on that number. The chosen branch casts the captured
+ * objects to the types it expects and runs its body. Most branches forward the three objects to a
+ * helper and return its result. Others update fields on the receiver, drain a queue of pending
+ * requests, or adjust an atomic counter. The casts depend entirely on caseIndex, so whoever
+ * creates an instance must pair each index with objects of the matching types, or invoke() fails
+ * with ClassCastException.
+ */
+package app.lambdas
+
+import E.M1
+import android.view.View
+import com.stripe.android.core.networking.DefaultStripeNetworkClient
+import com.stripe.android.core.networking.StripeRequest
+import com.stripe.android.financialconnections.features.common.AccountItemKt
+import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerScreenKt
+import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution
+import com.stripe.android.financialconnections.model.PartnerAccount
+import com.stripe.android.financialconnections.ui.components.TopAppBarKt
+import com.stripe.android.link.LinkAccountUpdate
+import com.stripe.android.link.LinkConfiguration
+import com.stripe.android.link.ui.LinkContentKt
+import com.stripe.android.link.ui.wallet.WalletScreenKt
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.model.LinkBrand
+import com.stripe.android.paymentelement.WalletButtonsViewClickHandler
+import com.stripe.android.paymentsheet.CustomerStateHolder
+import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod
+import com.stripe.android.paymentsheet.PaymentOptionsViewModel
+import com.stripe.android.paymentsheet.addresselement.InputAddressScreenKt
+import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel
+import com.stripe.android.paymentsheet.ui.WalletButtonsContent
+import com.stripe.android.paymentsheet.ui.WalletButtonsInteractor
+import com.stripe.android.paymentsheet.verticalmode.DefaultPaymentMethodVerticalLayoutInteractor
+import com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor
+import com.stripe.android.paymentsheet.verticalmode.ManageScreenUIKt
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
+import com.stripe.android.shoppay.ShopPayActivity
+import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
+import com.stripe.android.uicore.navigation.KeyboardController
+import com.stripe.android.uicore.utils.StateFlowsKt
+import java.io.File
+import java.util.NoSuchElementException
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Holds one callback's captured state in read-only properties. caseIndex selects the branch in
+ * invoke(), and the meaning of receiver, value and extra differs for each case. The primary
+ * constructor is private, so instances come only from the secondary constructors at the bottom.
+ */
+class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any?, val value: Any?, val extra: Any?) : Y6.a_2 {
+
+    /**
+     * Any index not matched by 0 to 24, including a negative one, falls to the else branch, so an
+     * unexpected index runs the counter-decrement case instead of being rejected.
+     */
+    override operator fun invoke(): Any? {
+        when (caseIndex) {
+            0 -> {
+                val stateImpl = receiver as A5.E1_2
+                val floatState = stateImpl.F
+                // When the receiver's F is null the call is skipped, and the branch returns the
+                // same K6.A_2.a either way.
+                if (floatState != null) {
+                    floatState.f(value as p3.g_2, extra as e0.L_2)
+                }
+                return K6.A_2.a
+            }
+
+            1 -> {
+                val selectionManagerImpl = receiver as E.i_2
+                val requests = selectionManagerImpl.K
+                // Works through the requests from the end of the vector, one per pass. Each
+                // request's a() supplies a node, and the loop stops early when P0 returns false
+                // for that node, which leaves the request queued.
+                while (true) {
+                    val habc1 = requests.b as f0.e_2
+                    var length = habc1.c
+                    if (length == 0) {
+                        break
+                    }
+                    if (length == 0) throw NoSuchElementException("MutableVector is empty.")
+                    // length becomes the index of the last element, so with c = 3 the request at
+                    // index 2 is examined first.
+                    length--
+                    val node1 = (habc1.a[length] as E.f_2).a.invoke() as x0.c_2?
+                    if (node1 != null) {
+                        val bool2 = E.i_2.P0(selectionManagerImpl, node1, 0L, 0L, 3)
+                        // A false result stops the draining, and the remaining requests wait for a
+                        // later invocation.
+                        if (!bool2) break
+                    }
+
+                    val habc2 = requests.b as f0.e_2
+                    (habc2.k(habc2.c - 1) as E.f_2).b.resumeWith(K6.A_2.a)
+                }
+                // L works as a pending flag. It is cleared only after P0 succeeds for the node
+                // that J yields now, so a null node or a false result leaves it set for a retry.
+                if (selectionManagerImpl.L) {
+                    val node = selectionManagerImpl.J.invoke() as x0.c_2?
+                    if (node != null) {
+                        val bool = E.i_2.P0(selectionManagerImpl, node, 0L, 0L, 3)
+                        if (bool) {
+                            selectionManagerImpl.L = false
+                        }
+                    }
+                }
+                // The offset from O0 is written into the e field of the captured M1, which is how
+                // this case hands its result back; the returned value carries nothing
+                // case-specific.
+                val offset = E.i_2.O0(selectionManagerImpl, extra as E.c_2, 0L)
+                val mFunctionReferenceImpl = value as M1
+                mFunctionReferenceImpl.e = offset
+                return K6.A_2.a
+            }
+
+            2 -> {
+                val dVar = extra as e0.L_2
+                val p = receiver as E5.p_2
+                // Both captured values are stored on the receiver before d() runs, so d() sees the
+                // newest pair; the three-argument constructor puts the Long in value and the
+                // e0.L_2 in extra.
+                p.c = dVar
+                p.d = value as Long?
+                p.d()
+                return K6.A_2.a
+            }
+
+            3 -> {
+                val stateValue = (receiver as d0.F_2).getValue() as J.k_2
+                val networksUpdateViewModel = value as J.D_2
+                // Combines the view model's current value with the current state through B7.q_2,
+                // then passes the view model, state, extra and that result into J.n_2, whose
+                // result is returned.
+                val flow = B7.q_2((networksUpdateViewModel.e.e as K.O_2).getValue() as e7.g_2, stateValue)
+                return J.n_2(networksUpdateViewModel, stateValue, extra as J.e_2, flow)
+            }
+
+            4 -> {
+                val i0Var = value as R0.i0_2
+                val eVar = extra as L0.e_2
+                val stateImpl = receiver as L.k_2
+                // O0 may yield null, in which case no scrolling work happens and the branch
+                // returns null.
+                val bringIntoViewScroller = L.k_2.O0(stateImpl, i0Var, eVar)
+                var node: x0.c_2? = null
+                if (bringIntoViewScroller != null) {
+                    val lensish = stateImpl.G
+                    // Checks G's M against 0L and reports that the requester was used before its
+                    // parents were placed.
+                    if (q1.l_2.b(lensish.M, 0L)) {
+                        G.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    }
+                    val j2 = lensish.R0(lensish.M, 0L, bringIntoViewScroller)
+                    // flipping both sign bits negates the two packed float coordinates
+                    node = bringIntoViewScroller.j(j2 xor -0x7FFFFFFF80000000L)
+                }
+                return node
+            }
+
+            5 -> {
+                val u0 = extra as S0.U0
+                val openLinkAction = (value as c1.e_2).a as c1.n_2
+                // Only c1.m actions can fall back to opening the URI. c1.l_2 actions run only
+                // through their c handler, and any other action type does nothing.
+                if (openLinkAction is c1.m) {
+                    val invocationManager = openLinkAction.c
+                    if (invocationManager != null) {
+                        invocationManager.a(openLinkAction)
+                    } else {
+                        try {
+                            u0.openUri(openLinkAction.a)
+                        } catch (ilexc: IllegalArgumentException) {
+                            // links that cannot be opened are ignored
+                        }
+                    }
+                } else if (openLinkAction is c1.l_2) {
+                    val invocationManager = openLinkAction.c
+                    if (invocationManager != null) {
+                        invocationManager.a(openLinkAction)
+                    }
+                }
+                return K6.A_2.a
+            }
+
+            6 -> {
+                // Cases 6 to 22 only forward arguments: each casts the captured objects and
+                // returns whatever the named helper returns, so the order here must match each
+                // helper's parameter order.
+                val stripeRequest = value as StripeRequest
+                return DefaultStripeNetworkClient.a(receiver as DefaultStripeNetworkClient, stripeRequest, extra as File)
+            }
+
+            7 -> {
+                val accountItemUi = value as Y6.c_2
+                val partnerAccount = extra as PartnerAccount
+                return AccountItemKt.a(receiver as View, accountItemUi, partnerAccount)
+            }
+
+            8 -> {
+                val function0 = extra as J.D_2
+                return InstitutionPickerScreenKt.J(receiver as k7.C_2, value as w0.z_2, function0)
+            }
+
+            9 -> {
+                val institution = extra as FinancialConnectionsInstitution
+                return InstitutionPickerScreenKt.I(receiver as w0.m, value as Y6.c_2, institution)
+            }
+
+            10 -> {
+                val additionalInfoProps = extra as d.A_2
+                return TopAppBarKt.o(receiver as k7.C_2, value as KeyboardController, additionalInfoProps)
+            }
+
+            11 -> {
+                val additionalInfoProps = extra as Y6.a_2
+                // Same receiver and controller types as case 10, but extra is a Y6.a_2 and
+                // TopAppBarKt.b is called instead of o.
+                return TopAppBarKt.b(receiver as k7.C_2, value as KeyboardController, additionalInfoProps)
+            }
+
+            12 -> {
+                val multiButtonState = extra as Y6.c_2
+                return LinkContentKt.p(receiver as k7.C_2, value as Y6.c_2, multiButtonState)
+            }
+
+            13 -> {
+                val uiDamageState = extra as Y6.a_2
+                return WalletScreenKt.r(receiver as Y6.c_2, value as LinkBrand, uiDamageState)
+            }
+
+            14 -> {
+                val paymentOptionsViewModel = value as PaymentOptionsViewModel
+                val paymentDetails = extra as LinkAccountUpdate.Value
+                return PaymentOptionsViewModel.i(receiver as LinkConfiguration, paymentOptionsViewModel, paymentDetails)
+            }
+
+            15 -> {
+                val inputAddressViewModel = receiver as InputAddressViewModel
+                val addressiveState = value as d0.d1_2
+                val node = extra as d0.d1_2
+                return InputAddressScreenKt.d(inputAddressViewModel, addressiveState, node)
+            }
+
+            16 -> {
+                // Cases 16 to 18 differ only in the wallet button subtype and the
+                // WalletButtonsContent helper they call; a button of any other subtype fails the
+                // cast.
+                val walletButtonsContent = receiver as WalletButtonsContent
+                val walletButton = value as WalletButtonsInteractor.WalletButton.GooglePay
+                val clickHandler = extra as WalletButtonsViewClickHandler
+                return WalletButtonsContent.c(walletButtonsContent, walletButton, clickHandler)
+            }
+
+            17 -> {
+                val walletButtonsContent = receiver as WalletButtonsContent
+                val walletButton = value as WalletButtonsInteractor.WalletButton.Link
+                val clickHandler = extra as WalletButtonsViewClickHandler
+                return WalletButtonsContent.a(walletButtonsContent, walletButton, clickHandler)
+            }
+
+            18 -> {
+                val walletButtonsContent = receiver as WalletButtonsContent
+                val walletButton = value as WalletButtonsInteractor.WalletButton.ShopPay
+                val clickHandler = extra as WalletButtonsViewClickHandler
+                return WalletButtonsContent.i(walletButtonsContent, walletButton, clickHandler)
+            }
+
+            19 -> {
+                val paymentMethodMetadata = value as PaymentMethodMetadata
+                val customerStateHolder = extra as CustomerStateHolder
+                return DefaultPaymentMethodVerticalLayoutInteractor.Companion.a(receiver as BaseSheetViewModel, paymentMethodMetadata, customerStateHolder)
+            }
+
+            20 -> {
+                val manageScreenInteractor = value as ManageScreenInteractor
+                val displayableSavedPaymentMethod = extra as DisplayableSavedPaymentMethod
+                return ManageScreenUIKt.c(receiver as d0.d1_2, manageScreenInteractor, displayableSavedPaymentMethod)
+            }
+
+            21 -> {
+                val stripeInsets = extra as ShopPayActivity
+
+                return ShopPayActivity.n(receiver as k7.C_2, value as StripeBottomSheetState, stripeInsets)
+            }
+
+            22 -> {
+                val georeference = value as n7.i0_2
+                val georeference1 = extra as n7.i0_2
+
+                return StateFlowsKt.e(receiver as Y6.e_2, georeference, georeference1)
+            }
+
+            23 -> {
+                val betslipItemSource = value as e0.a_2
+                val startupSessionType = extra as d0.J0_2
+                val paymentMethodMetadata = receiver as d0.r_2
+                // Saves M's b, then the receiver's G, o and v, then M's e. Each one is replaced
+                // for the inner scope, and nested finally blocks restore them in reverse order, so
+                // the receiver leaves this case with its original values.
+                val dVar = paymentMethodMetadata.M
+                val str = dVar.b
+                try {
+                    dVar.b = betslipItemSource
+                    val sessionHolder = paymentMethodMetadata.G
+                    val h0Var = paymentMethodMetadata.o
+                    val z = paymentMethodMetadata.v
+                    // o and v are cleared to null for the inner scope rather than given new
+                    // values.
+                    paymentMethodMetadata.o = null
+                    paymentMethodMetadata.v = null
+                    try {
+                        paymentMethodMetadata.G = startupSessionType
+                        val z2 = dVar.e
+                        try {
+                            // e is forced to false for the innermost scope, and its earlier value
+                            // is put back on exit.
+                            dVar.e = false
+                            throw NullPointerException()
+                        } finally {
+                            dVar.e = z2
+                        }
+                    } finally {
+                        paymentMethodMetadata.G = sessionHolder
+                        paymentMethodMetadata.o = h0Var
+                        paymentMethodMetadata.v = z
+                    }
+                } finally {
+                    dVar.b = str
+                }
+            }
+
+            24 -> {
+                val reader = value as d0.N0
+                val anchor = receiver as d0.a_2?
+                if (anchor != null) {
+                    // reader.a receives the anchor's position from c minus the current t; with
+                    // c(anchor) = 10 and t = 4 it receives 6.
+                    reader.a(reader.c(anchor) - reader.t)
+                }
+                val t = reader.t
+                var key: Int? = null
+                val localNativeSize = l3.c_2.h(reader, null, t, null)
+                // K0 yields a q0.b_2 or null from the helper's list, and only a non-null result
+                // supplies the key that is passed to extra's t.
+                val nativePath = L6.m.K0(localNativeSize) as q0.b_2?
+                if (nativePath != null) {
+                    key = nativePath.b
+                }
+
+                var data = (extra as e0.K_2).t(key)
+
+                // With a key and a non-empty result, the first entry is rebuilt as q0.b_2(first.a,
+                // null, key) so that it carries the key. The entries from w0(1, data) follow it
+                // unchanged.
+                if (key != null && !data.isEmpty()) {
+                    val first = L6.m.B0(data) as q0.b_2
+                    val rest = L6.m.w0(1, data)
+
+                    data = L6.m.N0(android.support.v4.media.session.a_2.R(q0.b_2(first.a, null, key)), rest)
+                }
+
+                // N0 places localNativeSize ahead of data, and the combined list is wrapped in
+                // q0.a_2.
+                return q0.a_2(L6.m.N0(localNativeSize, data))
+            }
+
+            else -> {
+                val magazine = receiver as l0.b_2
+
+                // a() on the receiver runs before the counter is touched.
+                magazine.a()
+
+                val nativePoolID = value as T4.J_2
+                val caliber: AtomicInteger = nativePoolID.d as l0.a_2
+                val poolId = (extra as kotlin.jvm.internal.y_2).a
+
+                // Compare-and-set loop: it rereads the counter and retries whenever another thread
+                // changed it in between, so concurrent decrements are not lost.
+                do {
+                    val current = caliber.get()
+
+                    // Bits 27 to 30 hold a four-bit id, and the counter drops only when that id
+                    // equals poolId. For example, 0x18000005 has id 3, so with poolId 3 it becomes
+                    // 0x18000004. With any other id the same value is written back.
+                    val poolIDBits = ((current ushr 27) and 0xf)
+                    val newValue = if (poolIDBits == poolId) {
+                        current - 1
+                    } else {
+                        current
+                    }
+                } while (!caliber.compareAndSet(current, newValue))
+
+                return K6.A_2.a
+            }
+        }
+    }
+
+    /**
+     * Builds case 23; the fourth argument is not stored.
+     */
+    constructor(dVar: d0.r_2, betslipItemSource: e0.a_2, startupSessionType: d0.J0_2, unusedArgument: d0.X_2) : this(23, dVar, betslipItemSource, startupSessionType)
+
+    /**
+     * Builds case 2, putting the Long in value and k2 in extra, the slots that case 2 reads them
+     * from.
+     */
+    constructor(p: E5.p_2, k2: e0.L_2, longValue: Long?) : this(2, p, longValue, k2)
+
+    /**
+     * Builds every other case; here the index comes last, while the private constructor takes it
+     * first.
+     */
+    constructor(receiver: Any?, value: Any?, extra: Any?, caseIndex: Int) : this(caseIndex, receiver, value, extra)
+}
