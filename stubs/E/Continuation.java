@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit runtime's Continuation.
+package E;
+
+public interface Continuation {
+    void resumeWith(Object result);
+}

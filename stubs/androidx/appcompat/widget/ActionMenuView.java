@@ -1,0 +1,10 @@
+// Stand-in for the Android support libraries' ActionMenuView.
+package androidx.appcompat.widget;
+
+public class ActionMenuView {
+    public final ActionMenuPresenter L;
+
+    public ActionMenuView(ActionMenuPresenter L) {
+        this.L = L;
+    }
+}

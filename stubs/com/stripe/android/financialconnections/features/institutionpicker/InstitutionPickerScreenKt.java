@@ -1,0 +1,14 @@
+// Stand-in for the payment SDK's InstitutionPickerScreenKt.
+package com.stripe.android.financialconnections.features.institutionpicker;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution;
+
+public final class InstitutionPickerScreenKt {
+    public static J.D_2 J(k7.C_2 modifier, w0.z_2 state, J.D_2 it) {
+        return it;
+    }
+
+    public static Object I(w0.m scope, Y6.c_2 function, FinancialConnectionsInstitution institution) {
+        return function.invoke(institution);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's InputAddressViewModel.
+package com.stripe.android.paymentsheet.addresselement;
+
+public class InputAddressViewModel {
+}

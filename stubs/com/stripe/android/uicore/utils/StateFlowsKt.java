@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's StateFlowsKt.
+package com.stripe.android.uicore.utils;
+
+public final class StateFlowsKt {
+    public static Object e(Y6.e_2 function, n7.i0_2 first, n7.i0_2 second) {
+        return function.invoke(first.getValue(), second.getValue());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Play services client's ClientOptions.
+package options;
+
+public interface ClientOptions {
+}

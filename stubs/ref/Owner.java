@@ -1,0 +1,5 @@
+// Stand-in for the Android support libraries' Owner.
+package ref;
+
+public class Owner {
+}

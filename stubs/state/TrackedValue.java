@@ -1,0 +1,5 @@
+// Stand-in for the Android support libraries' TrackedValue.
+package state;
+
+public class TrackedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Android support libraries' ListenerEntry.
+package viewcompat;
+
+public interface ListenerEntry {
+}

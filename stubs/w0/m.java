@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit runtime's m.
+package w0;
+
+public class m {
+}
