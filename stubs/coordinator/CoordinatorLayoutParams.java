@@ -2,9 +2,10 @@
 package coordinator;
 
 import android.view.ViewGroup;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class CoordinatorLayoutParams extends ViewGroup.LayoutParams {
-    public Object behavior;
+    public CoordinatorLayout.Behavior behavior;
 
     public CoordinatorLayoutParams(int width, int height) {
         super(width, height);

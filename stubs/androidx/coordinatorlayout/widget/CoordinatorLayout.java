@@ -2,6 +2,7 @@
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import viewcompat.WindowInsetsHolder;
 
@@ -11,6 +12,13 @@ public class CoordinatorLayout extends ViewGroup {
 
     public CoordinatorLayout(Context context) {
         super(context);
+    }
+
+    /** What a child's layout params attach to it; by default it leaves the insets as they are. */
+    public static class Behavior {
+        public WindowInsetsHolder onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsHolder insets) {
+            return insets;
+        }
     }
 
     @Override

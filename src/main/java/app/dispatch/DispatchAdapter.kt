@@ -271,6 +271,7 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
      */
     override fun onApplyWindowInsets(v: View?, originalInsets: WindowInsetsHolder): WindowInsetsHolder {
         val coordinatorLayout = target as CoordinatorLayout
+        var insets = originalInsets
         if (coordinatorLayout.F != originalInsets) {
             coordinatorLayout.F = originalInsets
             // A top system-window inset of 48 sets the flag true and keeps drawing on; a top of 0
@@ -283,19 +284,19 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
                 val childCount = coordinatorLayout.childCount
                 for (i in 0 until childCount) {
                     val child = coordinatorLayout.getChildAt(i)
-                    if (child.fitsSystemWindows &&
-                        (child.layoutParams as CoordinatorLayoutParams).behavior != null &&
-                        impl.isConsumed()
-                    ) {
-                        break
+                    val behavior = (child.layoutParams as CoordinatorLayoutParams).behavior
+                    if (child.fitsSystemWindows && behavior != null) {
+                        // A child's behavior takes the insets first and may consume them
+                        insets = behavior.onApplyWindowInsets(coordinatorLayout, child, insets)
+                        if (insets.impl.isConsumed()) break
                     }
                 }
             }
             // Requests layout so children are measured again against the new insets.
             coordinatorLayout.requestLayout()
         }
-        // Returns the insets unchanged, so the caller keeps dispatching the same values.
-        return originalInsets
+        // Returns the insets as the behaviors left them, so the caller dispatches what remains.
+        return insets
     }
 
     override fun setExtras(extras: Bundle) {
@@ -322,8 +323,7 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
     }
 
     override fun onMenuItemSelected(menuBuilder: MenuBuilder?, menuItem: MenuItem?): Boolean {
-        (target as Toolbar).j0
-        return false
+        return (target as Toolbar).j0?.onMenuItemSelected(menuBuilder, menuItem) ?: false
     }
 
     override fun setSurface(surface: io.flutter.embedding.engine.renderer.k_2) {

@@ -39,6 +39,7 @@ import collection.SparseArrayCompat;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.stripe.android.model.RadarSession;
 import compat.Handler2;
+import coordinator.CoordinatorLayoutParams;
 import events.FrameBuffer;
 import handlers.ModernHandler;
 import io.flutter.embedding.engine.renderer.k_2;
@@ -218,7 +219,8 @@ public class DispatchAdapterTest {
         assertEquals(List.of(menu, menu), closed);
         new DispatchAdapter(new Toolbar(null, new ActionMenuView(null), host), 0).onMenuClosed(menu);
         assertEquals(2, provided.size());
-        assertFalse(adapter.onMenuItemSelected(menu, null));
+        assertTrue(adapter.onMenuItemSelected(menu, null));
+        assertFalse(new DispatchAdapter(new Toolbar(null, new ActionMenuView(null), host), 0).onMenuItemSelected(menu, null));
     }
 
     @Test
@@ -238,6 +240,21 @@ public class DispatchAdapterTest {
         adapter.onApplyWindowInsets(layout, topInsets(0));
         assertFalse(layout.G);
         assertTrue(layout.willNotDraw());
+        List<WindowInsetsHolder> given = new ArrayList<>();
+        View child = new View(RuntimeEnvironment.getApplication());
+        child.setFitsSystemWindows(true);
+        CoordinatorLayoutParams params = new CoordinatorLayoutParams(10, 10);
+        params.behavior = new CoordinatorLayout.Behavior() {
+            @Override
+            public WindowInsetsHolder onApplyWindowInsets(CoordinatorLayout parent, View view, WindowInsetsHolder insets) {
+                given.add(insets);
+                return new WindowInsetsHolder(insets.impl.consumeSystemWindowInsets());
+            }
+        };
+        layout.addView(child, params);
+        WindowInsetsHolder top24 = topInsets(24);
+        assertTrue(adapter.onApplyWindowInsets(layout, top24).impl.isConsumed());
+        assertEquals(List.of(top24), given);
     }
 
     private static WindowInsetsHolder topInsets(int top) {
