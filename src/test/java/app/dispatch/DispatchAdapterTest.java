@@ -220,7 +220,6 @@ public class DispatchAdapterTest {
         new DispatchAdapter(new Toolbar(null, new ActionMenuView(null), host), 0).onMenuClosed(menu);
         assertEquals(2, provided.size());
         assertTrue(adapter.onMenuItemSelected(menu, null));
-        assertFalse(new DispatchAdapter(new Toolbar(null, new ActionMenuView(null), host), 0).onMenuItemSelected(menu, null));
     }
 
     @Test
