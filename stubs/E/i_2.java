@@ -1,13 +1,15 @@
 // Stand-in for the UI toolkit runtime's i_2.
 package E;
 
+import kotlin.jvm.functions.Function0;
+
 public class i_2 {
     public final RequestQueue K;
-    public final Y6.a_2 J;
+    public final Function0 J;
     public boolean L;
     public final x0.c_2 viewport;
 
-    public i_2(RequestQueue K, Y6.a_2 J, boolean L, x0.c_2 viewport) {
+    public i_2(RequestQueue K, Function0 J, boolean L, x0.c_2 viewport) {
         this.K = K;
         this.J = J;
         this.L = L;

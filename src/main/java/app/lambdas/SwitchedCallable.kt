@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * invoke(), and the meaning of receiver, value and extra differs for each case. The primary
  * constructor is private, so instances come only from the secondary constructors at the bottom.
  */
-class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any?, val value: Any?, val extra: Any?) : Y6.a_2 {
+class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any?, val value: Any?, val extra: Any?) : Function0<Any?> {
 
     /**
      * Any index not matched by 0 to 24, including a negative one, falls to the else branch, so an
@@ -61,11 +61,11 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                 val stateImpl = receiver as A5.E1_2
                 val floatState = stateImpl.F
                 // When the receiver's F is null the call is skipped, and the branch returns the
-                // same K6.A_2.a either way.
+                // same Unit either way.
                 if (floatState != null) {
                     floatState.f(value as p3.g_2, extra as e0.L_2)
                 }
-                return K6.A_2.a
+                return Unit
             }
 
             1 -> {
@@ -93,7 +93,7 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                     }
 
                     val habc2 = requests.b as f0.e_2
-                    (habc2.k(habc2.c - 1) as E.f_2).b.resumeWith(K6.A_2.a)
+                    (habc2.k(habc2.c - 1) as E.f_2).b.resumeWith(Unit)
                 }
                 // L works as a pending flag. It is cleared only after P0 succeeds for the node
                 // that J yields now, so a null node or a false result leaves it set for a retry.
@@ -112,7 +112,7 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                 val offset = E.i_2.O0(selectionManagerImpl, extra as E.c_2, 0L)
                 val mFunctionReferenceImpl = value as M1
                 mFunctionReferenceImpl.e = offset
-                return K6.A_2.a
+                return Unit
             }
 
             2 -> {
@@ -124,7 +124,7 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                 p.c = dVar
                 p.d = value as Long?
                 p.d()
-                return K6.A_2.a
+                return Unit
             }
 
             3 -> {
@@ -181,7 +181,7 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                         invocationManager.a(openLinkAction)
                     }
                 }
-                return K6.A_2.a
+                return Unit
             }
 
             6 -> {
@@ -193,7 +193,7 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
             }
 
             7 -> {
-                val accountItemUi = value as Y6.c_2
+                val accountItemUi = value as Function1<*, *>
                 val partnerAccount = extra as PartnerAccount
                 return AccountItemKt.a(receiver as View, accountItemUi, partnerAccount)
             }
@@ -205,7 +205,7 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
 
             9 -> {
                 val institution = extra as FinancialConnectionsInstitution
-                return InstitutionPickerScreenKt.I(receiver as w0.m, value as Y6.c_2, institution)
+                return InstitutionPickerScreenKt.I(receiver as w0.m, value as Function1<*, *>, institution)
             }
 
             10 -> {
@@ -214,20 +214,20 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
             }
 
             11 -> {
-                val additionalInfoProps = extra as Y6.a_2
-                // Same receiver and controller types as case 10, but extra is a Y6.a_2 and
+                val additionalInfoProps = extra as Function0<*>
+                // Same receiver and controller types as case 10, but extra is a Function0 and
                 // TopAppBarKt.b is called instead of o.
                 return TopAppBarKt.b(receiver as k7.C_2, value as KeyboardController, additionalInfoProps)
             }
 
             12 -> {
-                val multiButtonState = extra as Y6.c_2
-                return LinkContentKt.p(receiver as k7.C_2, value as Y6.c_2, multiButtonState)
+                val multiButtonState = extra as Function1<*, *>
+                return LinkContentKt.p(receiver as k7.C_2, value as Function1<*, *>, multiButtonState)
             }
 
             13 -> {
-                val uiDamageState = extra as Y6.a_2
-                return WalletScreenKt.r(receiver as Y6.c_2, value as LinkBrand, uiDamageState)
+                val uiDamageState = extra as Function0<*>
+                return WalletScreenKt.r(receiver as Function1<*, *>, value as LinkBrand, uiDamageState)
             }
 
             14 -> {
@@ -289,7 +289,7 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                 val georeference = value as n7.i0_2
                 val georeference1 = extra as n7.i0_2
 
-                return StateFlowsKt.e(receiver as Y6.e_2, georeference, georeference1)
+                return StateFlowsKt.e(receiver as Function2<*, *, *>, georeference, georeference1)
             }
 
             23 -> {
@@ -392,7 +392,7 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                     }
                 } while (!caliber.compareAndSet(current, newValue))
 
-                return K6.A_2.a
+                return Unit
             }
         }
     }

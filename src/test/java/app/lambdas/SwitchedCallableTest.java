@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class SwitchedCallableTest {
 
@@ -41,9 +43,9 @@ public class SwitchedCallableTest {
         e0.L_2 extra = new e0.L_2();
         A5.E1_2 withState = new A5.E1_2((v, e) -> calls.addAll(Arrays.asList(v, e)));
 
-        assertSame(K6.A_2.a, new SwitchedCallable(withState, value, extra, 0).invoke());
+        assertSame(Unit.INSTANCE, new SwitchedCallable(withState, value, extra, 0).invoke());
         assertEquals(Arrays.asList(value, extra), calls);
-        assertSame(K6.A_2.a, new SwitchedCallable(new A5.E1_2(null), value, extra, 0).invoke());
+        assertSame(Unit.INSTANCE, new SwitchedCallable(new A5.E1_2(null), value, extra, 0).invoke());
         assertEquals(2, calls.size());
     }
 
@@ -55,7 +57,7 @@ public class SwitchedCallableTest {
         E.i_2 node = new E.i_2(new E.RequestQueue(queue), () -> BELOW, true, new x0.c_2(0f, 0f, 100f, 100f));
         E.M1 m1 = new E.M1();
 
-        assertSame(K6.A_2.a, new SwitchedCallable(node, m1, new E.c_2(), 1).invoke());
+        assertSame(Unit.INSTANCE, new SwitchedCallable(node, m1, new E.c_2(), 1).invoke());
 
         assertEquals(Arrays.asList(null, VISIBLE), resumed);
         assertEquals(1, queue.c);
@@ -85,7 +87,7 @@ public class SwitchedCallableTest {
         E5.p_2 p = new E5.p_2((c, d) -> applied.addAll(Arrays.asList(c, d)));
         e0.L_2 extra = new e0.L_2();
 
-        assertSame(K6.A_2.a, new SwitchedCallable(p, extra, 7L).invoke());
+        assertSame(Unit.INSTANCE, new SwitchedCallable(p, extra, 7L).invoke());
 
         assertEquals(Arrays.asList(extra, 7L), applied);
     }
@@ -136,7 +138,7 @@ public class SwitchedCallableTest {
             throw new IllegalArgumentException(uri);
         };
 
-        assertSame(K6.A_2.a, new SwitchedCallable(null, new c1.e_2(url), opener, 5).invoke());
+        assertSame(Unit.INSTANCE, new SwitchedCallable(null, new c1.e_2(url), opener, 5).invoke());
         new SwitchedCallable(null, new c1.e_2(new c1.m("https://b", null)), opener, 5).invoke();
         new SwitchedCallable(null, new c1.e_2(new c1.m("bad", null)), failing, 5).invoke();
         new SwitchedCallable(null, new c1.e_2(clickable), opener, 5).invoke();
@@ -155,7 +157,7 @@ public class SwitchedCallableTest {
         Object viewModel = new com.stripe.android.paymentsheet.addresselement.InputAddressViewModel();
         assertSame(last, new SwitchedCallable(viewModel, new d0.d1_2(), last, 15).invoke());
 
-        Y6.e_2 join = (a, b) -> a + "+" + b;
+        Function2<Object, Object, Object> join = (a, b) -> a + "+" + b;
         assertEquals("x+y", new SwitchedCallable(join, (n7.i0_2) () -> "x", (n7.i0_2) () -> "y", 22).invoke());
     }
 
@@ -215,7 +217,7 @@ public class SwitchedCallableTest {
         kotlin.jvm.internal.y_2 pool = new kotlin.jvm.internal.y_2();
         pool.a = 3;
 
-        assertSame(K6.A_2.a, new SwitchedCallable(receiver, new T4.J_2(counter), pool, 99).invoke());
+        assertSame(Unit.INSTANCE, new SwitchedCallable(receiver, new T4.J_2(counter), pool, 99).invoke());
         assertEquals(0x18000004, counter.get());
         assertEquals(Collections.singletonList(0x18000005), seen);
 

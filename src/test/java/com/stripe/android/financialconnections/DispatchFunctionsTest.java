@@ -34,11 +34,12 @@ import java.util.function.IntFunction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchFunctionsTest {
     // Pairs of id and argument; each id must hand back the argument itself.
-    private static void assertRoutes(IntFunction<Y6.c_2> function, Object... idsAndArgs) {
+    private static void assertRoutes(IntFunction<Function1<Object, Object>> function, Object... idsAndArgs) {
         for (int i = 0; i < idsAndArgs.length; i += 2) {
             Object arg = idsAndArgs[i + 1];
             assertSame(arg, function.apply((Integer) idsAndArgs[i]).invoke(arg));

@@ -2,6 +2,7 @@
 package com.stripe.android.financialconnections.ui.components;
 
 import com.stripe.android.uicore.navigation.KeyboardController;
+import kotlin.jvm.functions.Function0;
 
 public final class TopAppBarKt {
     public static A0.e_2 l(A0.e_2 it) {
@@ -12,7 +13,7 @@ public final class TopAppBarKt {
         return it;
     }
 
-    public static Object b(k7.C_2 modifier, KeyboardController keyboardController, Y6.a_2 function) {
+    public static Object b(k7.C_2 modifier, KeyboardController keyboardController, Function0 function) {
         return function.invoke();
     }
 }

@@ -28,8 +28,10 @@ import com.stripe.android.financialconnections.model.PartnerAccount;
 import com.stripe.android.financialconnections.model.SynchronizeSessionResponse;
 import com.stripe.android.financialconnections.repository.CachedConsumerSession;
 
+import kotlin.jvm.functions.Function1;
+
 // One function object for several lambdas; classId selects which one runs.
-public final class SharedModuleDispatchFunction implements Y6.c_2 {
+public final class SharedModuleDispatchFunction implements Function1<Object, Object> {
     /**
      * Final and set once, so an instance stays bound to one branch for its whole life; for example
      * new SharedModuleDispatchFunction(6) always passes its String argument to
@@ -41,7 +43,7 @@ public final class SharedModuleDispatchFunction implements Y6.c_2 {
         this.classId = classId;
     }
 
-    @Override // Y6.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Ids are grouped by helper owner: 0 the shared module companion, 1 and 2
         // RealCurrentLinkBrand, 3 to 10 the account picker, 11 the update modal, 12 attach

@@ -12,9 +12,11 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
 
 import java.util.Date;
 
+import kotlin.jvm.functions.Function1;
+
 import r2.c_2;
 
-public final class NoticeClickHandler implements Y6.c_2 {
+public final class NoticeClickHandler implements Function1<Object, Object> {
     public final int classId;
     public final Object value;
     /**
@@ -29,7 +31,7 @@ public final class NoticeClickHandler implements Y6.c_2 {
         this.cloneable = cloneable;
     }
 
-    @Override // Y6.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {

@@ -37,13 +37,15 @@ import com.stripe.android.link.ui.updatecard.ComposableSingletons$UpdateCardScre
 import com.stripe.android.model.CardBrand;
 import com.stripe.android.paymentsheet.CardUpdateParams;
 
+import kotlin.jvm.functions.Function1;
+
 import x2.B_2;
 import x2.i_2;
 
 import z.r_2;
 
 // One function object for several lambdas; classId selects which one runs.
-public final class NoticeDispatchFunction implements Y6.c_2 {
+public final class NoticeDispatchFunction implements Function1<Object, Object> {
     /**
      * Fixed at construction; for example new NoticeDispatchFunction(5) always sends its String
      * argument to FinancialConnectionsRequestExecutor.a.
@@ -54,7 +56,7 @@ public final class NoticeDispatchFunction implements Y6.c_2 {
         this.classId = classId;
     }
 
-    @Override // Y6.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         // A null argument survives any cast below and is forwarded to the helper as null.
         switch (this.classId) {
