@@ -4,13 +4,13 @@ package windowinfo;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import consumers.LayoutConsumer;
-import kotlin.jvm.internal.e_2;
+import kotlin.reflect.KClass;
 
 public class ConsumerHandler implements InvocationHandler {
-    private final e_2 clazz;
+    private final KClass<?> clazz;
     private final LayoutConsumer consumer;
 
-    public ConsumerHandler(e_2 clazz, LayoutConsumer consumer) {
+    public ConsumerHandler(KClass<?> clazz, LayoutConsumer consumer) {
         this.clazz = clazz;
         this.consumer = consumer;
     }
@@ -19,7 +19,7 @@ public class ConsumerHandler implements InvocationHandler {
     public Object invoke(Object proxy, Method method, Object[] args) {
         int count = args == null ? 0 : args.length;
         if (method.getName().equals("accept") && count == 1) {
-            if (clazz.jClass.isInstance(args[0])) {
+            if (clazz.isInstance(args[0])) {
                 consumer.accept(args[0]);
             }
             return null;

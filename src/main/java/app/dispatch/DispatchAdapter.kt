@@ -120,6 +120,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.reflect.KClass
 
 /**
  * Which interface methods do anything useful depends on kind, so the same object can be handed to
@@ -541,7 +542,7 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
     /** Registers a proxied Consumer as window layout listener and returns a handle for removing it. */
     fun addWindowLayoutListener(
         windowInfoTracker: Any,
-        clazz: kotlin.jvm.internal.e_2,
+        clazz: KClass<*>,
         activityContext: Activity,
         consumer: LayoutConsumer,
     ): Subscription {

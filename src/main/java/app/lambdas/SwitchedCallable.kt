@@ -43,6 +43,7 @@ import com.stripe.android.uicore.utils.StateFlowsKt
 import java.io.File
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
 /**
  * Holds one callback's captured state in read-only properties. caseIndex selects the branch in
@@ -342,9 +343,9 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                 val t = reader.t
                 var key: Int? = null
                 val localNativeSize = l3.c_2.h(reader, null, t, null)
-                // K0 yields a q0.b_2 or null from the helper's list, and only a non-null result
+                // lastOrNull yields a q0.b_2 or null from the helper's list, and only a non-null result
                 // supplies the key that is passed to extra's t.
-                val nativePath = L6.m.K0(localNativeSize) as q0.b_2?
+                val nativePath = localNativeSize.lastOrNull() as q0.b_2?
                 if (nativePath != null) {
                     key = nativePath.b
                 }
@@ -352,18 +353,17 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                 var data = (extra as e0.K_2).t(key)
 
                 // With a key and a non-empty result, the first entry is rebuilt as q0.b_2(first.a,
-                // null, key) so that it carries the key. The entries from w0(1, data) follow it
-                // unchanged.
+                // null, key) so that it carries the key. The other entries follow it unchanged.
                 if (key != null && !data.isEmpty()) {
-                    val first = L6.m.B0(data) as q0.b_2
-                    val rest = L6.m.w0(1, data)
+                    val first = data.first() as q0.b_2
+                    val rest = data.drop(1)
 
-                    data = L6.m.N0(android.support.v4.media.session.a_2.R(q0.b_2(first.a, null, key)), rest)
+                    data = listOf(q0.b_2(first.a, null, key)) + rest
                 }
 
-                // N0 places localNativeSize ahead of data, and the combined list is wrapped in
+                // localNativeSize comes ahead of data, and the combined list is wrapped in
                 // q0.a_2.
-                return q0.a_2(L6.m.N0(localNativeSize, data))
+                return q0.a_2(localNativeSize + data)
             }
 
             else -> {
@@ -374,7 +374,7 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
 
                 val nativePoolID = value as T4.J_2
                 val caliber: AtomicInteger = nativePoolID.d as l0.a_2
-                val poolId = (extra as kotlin.jvm.internal.y_2).a
+                val poolId = (extra as Ref.IntRef).element
 
                 // Compare-and-set loop: it rereads the counter and retries whenever another thread
                 // changed it in between, so concurrent decrements are not lost.

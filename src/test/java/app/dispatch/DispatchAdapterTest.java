@@ -43,7 +43,7 @@ import coordinator.CoordinatorLayoutParams;
 import events.FrameBuffer;
 import handlers.ModernHandler;
 import io.flutter.embedding.engine.renderer.k_2;
-import kotlin.jvm.internal.e_2;
+import kotlin.jvm.JvmClassMappingKt;
 import menu.MenuBuilder;
 import menu.MenuListener;
 import menu.MenuPresenter;
@@ -395,14 +395,14 @@ public class DispatchAdapterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         Tracker tracker = new Tracker();
         List<Object> seen = new ArrayList<>();
-        Subscription subscription = adapter.addWindowLayoutListener(tracker, new e_2(String.class), activity, seen::add);
+        Subscription subscription = adapter.addWindowLayoutListener(tracker, JvmClassMappingKt.getKotlinClass(String.class), activity, seen::add);
         tracker.added.accept("layout");
         tracker.added.accept(42);
         assertEquals(List.of("layout"), seen);
         subscription.dispose();
         assertSame(tracker.added, tracker.removed);
         assertThrows(NoSuchMethodException.class,
-                () -> adapter.addWindowLayoutListener(new Object(), new e_2(String.class), activity, seen::add));
+                () -> adapter.addWindowLayoutListener(new Object(), JvmClassMappingKt.getKotlinClass(String.class), activity, seen::add));
     }
 
     @Test

@@ -15,9 +15,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import org.junit.Test;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import org.junit.Test;
 
 public class SwitchedCallableTest {
 
@@ -214,15 +215,15 @@ public class SwitchedCallableTest {
         l0.a_2 counter = new l0.a_2(0x18000005);
         List<Integer> seen = new ArrayList<>();
         l0.b_2 receiver = () -> seen.add(counter.get());
-        kotlin.jvm.internal.y_2 pool = new kotlin.jvm.internal.y_2();
-        pool.a = 3;
+        Ref.IntRef pool = new Ref.IntRef();
+        pool.element = 3;
 
         assertSame(Unit.INSTANCE, new SwitchedCallable(receiver, new T4.J_2(counter), pool, 99).invoke());
         assertEquals(0x18000004, counter.get());
         assertEquals(Collections.singletonList(0x18000005), seen);
 
         counter.set(0x18000005);
-        pool.a = 4;
+        pool.element = 4;
         new SwitchedCallable(receiver, new T4.J_2(counter), pool, -1).invoke();
         assertEquals(0x18000005, counter.get());
     }

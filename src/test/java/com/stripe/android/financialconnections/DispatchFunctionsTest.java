@@ -31,10 +31,11 @@ import com.stripe.android.paymentsheet.CardUpdateParams;
 import java.util.Date;
 import java.util.function.IntFunction;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchFunctionsTest {
