@@ -41,7 +41,6 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import com.stripe.android.uicore.navigation.KeyboardController
 import com.stripe.android.uicore.utils.StateFlowsKt
 import java.io.File
-import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 
@@ -70,49 +69,48 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
             }
 
             1 -> {
-                val selectionManagerImpl = receiver as E.i_2
-                val requests = selectionManagerImpl.K
+                val bringIntoViewNode = receiver as E.i_2
+                val requests = bringIntoViewNode.K
                 // Works through the requests from the end of the vector, one per pass. Each
                 // request's a() supplies a node, and the loop stops early when P0 returns false
                 // for that node, which leaves the request queued.
                 while (true) {
-                    val habc1 = requests.b as f0.e_2
-                    var length = habc1.c
+                    val vector = requests.b as f0.e_2
+                    var length = vector.c
                     if (length == 0) {
                         break
                     }
-                    if (length == 0) throw NoSuchElementException("MutableVector is empty.")
                     // length becomes the index of the last element, so with c = 3 the request at
                     // index 2 is examined first.
                     length--
-                    val node1 = (habc1.a[length] as E.f_2).a.invoke() as x0.c_2?
-                    if (node1 != null) {
-                        val bool2 = E.i_2.P0(selectionManagerImpl, node1, 0L, 0L, 3)
+                    val requestNode = (vector.a[length] as E.f_2).a.invoke() as x0.c_2?
+                    if (requestNode != null) {
+                        val fullyVisible = E.i_2.P0(bringIntoViewNode, requestNode, 0L, 0L, 3)
                         // A false result stops the draining, and the remaining requests wait for a
                         // later invocation.
-                        if (!bool2) break
+                        if (!fullyVisible) break
                     }
 
-                    val habc2 = requests.b as f0.e_2
-                    (habc2.k(habc2.c - 1) as E.f_2).b.resumeWith(Unit)
+                    val popVector = requests.b as f0.e_2
+                    (popVector.k(popVector.c - 1) as E.f_2).b.resumeWith(Unit)
                 }
                 // L works as a pending flag. It is cleared only after P0 succeeds for the node
                 // that J yields now, so a null node or a false result leaves it set for a retry.
-                if (selectionManagerImpl.L) {
-                    val node = selectionManagerImpl.J.invoke() as x0.c_2?
+                if (bringIntoViewNode.L) {
+                    val node = bringIntoViewNode.J.invoke() as x0.c_2?
                     if (node != null) {
-                        val bool = E.i_2.P0(selectionManagerImpl, node, 0L, 0L, 3)
-                        if (bool) {
-                            selectionManagerImpl.L = false
+                        val fullyVisible = E.i_2.P0(bringIntoViewNode, node, 0L, 0L, 3)
+                        if (fullyVisible) {
+                            bringIntoViewNode.L = false
                         }
                     }
                 }
                 // The offset from O0 is written into the e field of the captured M1, which is how
                 // this case hands its result back; the returned value carries nothing
                 // case-specific.
-                val offset = E.i_2.O0(selectionManagerImpl, extra as E.c_2, 0L)
-                val mFunctionReferenceImpl = value as M1
-                mFunctionReferenceImpl.e = offset
+                val offset = E.i_2.O0(bringIntoViewNode, extra as E.c_2, 0L)
+                val offsetHolder = value as M1
+                offsetHolder.e = offset
                 return Unit
             }
 
@@ -130,12 +128,12 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
 
             3 -> {
                 val stateValue = (receiver as d0.F_2).getValue() as J.k_2
-                val networksUpdateViewModel = value as J.D_2
+                val viewModel = value as J.D_2
                 // Combines the view model's current value with the current state through B7.q_2,
                 // then passes the view model, state, extra and that result into J.n_2, whose
                 // result is returned.
-                val flow = B7.q_2((networksUpdateViewModel.e.e as K.O_2).getValue() as e7.g_2, stateValue)
-                return J.n_2(networksUpdateViewModel, stateValue, extra as J.e_2, flow)
+                val flow = B7.q_2((viewModel.e.e as K.O_2).getValue() as e7.g_2, stateValue)
+                return J.n_2(viewModel, stateValue, extra as J.e_2, flow)
             }
 
             4 -> {
@@ -144,42 +142,42 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                 val stateImpl = receiver as L.k_2
                 // O0 may yield null, in which case no scrolling work happens and the branch
                 // returns null.
-                val bringIntoViewScroller = L.k_2.O0(stateImpl, i0Var, eVar)
+                val rect = L.k_2.O0(stateImpl, i0Var, eVar)
                 var node: x0.c_2? = null
-                if (bringIntoViewScroller != null) {
-                    val lensish = stateImpl.G
+                if (rect != null) {
+                    val coordinates = stateImpl.G
                     // Checks G's M against 0L and reports that the requester was used before its
                     // parents were placed.
-                    if (q1.l_2.b(lensish.M, 0L)) {
+                    if (q1.l_2.b(coordinates.M, 0L)) {
                         G.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
-                    val j2 = lensish.R0(lensish.M, 0L, bringIntoViewScroller)
+                    val offset = coordinates.R0(coordinates.M, 0L, rect)
                     // flipping both sign bits negates the two packed float coordinates
-                    node = bringIntoViewScroller.j(j2 xor -0x7FFFFFFF80000000L)
+                    node = rect.j(offset xor -0x7FFFFFFF80000000L)
                 }
                 return node
             }
 
             5 -> {
-                val u0 = extra as S0.U0
+                val uriHandler = extra as S0.U0
                 val openLinkAction = (value as c1.e_2).a as c1.n_2
                 // Only c1.m actions can fall back to opening the URI. c1.l_2 actions run only
                 // through their c handler, and any other action type does nothing.
                 if (openLinkAction is c1.m) {
-                    val invocationManager = openLinkAction.c
-                    if (invocationManager != null) {
-                        invocationManager.a(openLinkAction)
+                    val linkListener = openLinkAction.c
+                    if (linkListener != null) {
+                        linkListener.a(openLinkAction)
                     } else {
                         try {
-                            u0.openUri(openLinkAction.a)
-                        } catch (ilexc: IllegalArgumentException) {
+                            uriHandler.openUri(openLinkAction.a)
+                        } catch (ignored: IllegalArgumentException) {
                             // links that cannot be opened are ignored
                         }
                     }
                 } else if (openLinkAction is c1.l_2) {
-                    val invocationManager = openLinkAction.c
-                    if (invocationManager != null) {
-                        invocationManager.a(openLinkAction)
+                    val linkListener = openLinkAction.c
+                    if (linkListener != null) {
+                        linkListener.a(openLinkAction)
                     }
                 }
                 return Unit
@@ -194,14 +192,14 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
             }
 
             7 -> {
-                val accountItemUi = value as Function1<*, *>
+                val callback = value as Function1<*, *>
                 val partnerAccount = extra as PartnerAccount
-                return AccountItemKt.a(receiver as View, accountItemUi, partnerAccount)
+                return AccountItemKt.a(receiver as View, callback, partnerAccount)
             }
 
             8 -> {
-                val function0 = extra as J.D_2
-                return InstitutionPickerScreenKt.J(receiver as k7.C_2, value as w0.z_2, function0)
+                val viewModel = extra as J.D_2
+                return InstitutionPickerScreenKt.J(receiver as k7.C_2, value as w0.z_2, viewModel)
             }
 
             9 -> {
@@ -222,13 +220,13 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
             }
 
             12 -> {
-                val multiButtonState = extra as Function1<*, *>
-                return LinkContentKt.p(receiver as k7.C_2, value as Function1<*, *>, multiButtonState)
+                val otherCallback = extra as Function1<*, *>
+                return LinkContentKt.p(receiver as k7.C_2, value as Function1<*, *>, otherCallback)
             }
 
             13 -> {
-                val uiDamageState = extra as Function0<*>
-                return WalletScreenKt.r(receiver as Function1<*, *>, value as LinkBrand, uiDamageState)
+                val callback = extra as Function0<*>
+                return WalletScreenKt.r(receiver as Function1<*, *>, value as LinkBrand, callback)
             }
 
             14 -> {
@@ -239,9 +237,9 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
 
             15 -> {
                 val inputAddressViewModel = receiver as InputAddressViewModel
-                val addressiveState = value as d0.d1_2
-                val node = extra as d0.d1_2
-                return InputAddressScreenKt.d(inputAddressViewModel, addressiveState, node)
+                val firstState = value as d0.d1_2
+                val secondState = extra as d0.d1_2
+                return InputAddressScreenKt.d(inputAddressViewModel, firstState, secondState)
             }
 
             16 -> {
@@ -281,54 +279,54 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
             }
 
             21 -> {
-                val stripeInsets = extra as ShopPayActivity
+                val activity = extra as ShopPayActivity
 
-                return ShopPayActivity.n(receiver as k7.C_2, value as StripeBottomSheetState, stripeInsets)
+                return ShopPayActivity.n(receiver as k7.C_2, value as StripeBottomSheetState, activity)
             }
 
             22 -> {
-                val georeference = value as n7.i0_2
-                val georeference1 = extra as n7.i0_2
+                val firstFlow = value as n7.i0_2
+                val secondFlow = extra as n7.i0_2
 
-                return StateFlowsKt.e(receiver as Function2<*, *, *>, georeference, georeference1)
+                return StateFlowsKt.e(receiver as Function2<*, *, *>, firstFlow, secondFlow)
             }
 
             23 -> {
-                val betslipItemSource = value as e0.a_2
-                val startupSessionType = extra as d0.J0_2
-                val paymentMethodMetadata = receiver as d0.r_2
+                val newB = value as e0.a_2
+                val newG = extra as d0.J0_2
+                val holder = receiver as d0.r_2
                 // Saves M's b, then the receiver's G, o and v, then M's e. Each one is replaced
                 // for the inner scope, and nested finally blocks restore them in reverse order, so
                 // the receiver leaves this case with its original values.
-                val dVar = paymentMethodMetadata.M
-                val str = dVar.b
+                val dVar = holder.M
+                val savedB = dVar.b
                 try {
-                    dVar.b = betslipItemSource
-                    val sessionHolder = paymentMethodMetadata.G
-                    val h0Var = paymentMethodMetadata.o
-                    val z = paymentMethodMetadata.v
+                    dVar.b = newB
+                    val savedG = holder.G
+                    val savedO = holder.o
+                    val savedV = holder.v
                     // o and v are cleared to null for the inner scope rather than given new
                     // values.
-                    paymentMethodMetadata.o = null
-                    paymentMethodMetadata.v = null
+                    holder.o = null
+                    holder.v = null
                     try {
-                        paymentMethodMetadata.G = startupSessionType
-                        val z2 = dVar.e
+                        holder.G = newG
+                        val savedE = dVar.e
                         try {
                             // e is forced to false for the innermost scope, and its earlier value
                             // is put back on exit.
                             dVar.e = false
                             throw NullPointerException()
                         } finally {
-                            dVar.e = z2
+                            dVar.e = savedE
                         }
                     } finally {
-                        paymentMethodMetadata.G = sessionHolder
-                        paymentMethodMetadata.o = h0Var
-                        paymentMethodMetadata.v = z
+                        holder.G = savedG
+                        holder.o = savedO
+                        holder.v = savedV
                     }
                 } finally {
-                    dVar.b = str
+                    dVar.b = savedB
                 }
             }
 
@@ -342,12 +340,12 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                 }
                 val t = reader.t
                 var key: Int? = null
-                val localNativeSize = l3.c_2.h(reader, null, t, null)
+                val groups = l3.c_2.h(reader, null, t, null)
                 // lastOrNull yields a q0.b_2 or null from the helper's list, and only a non-null result
                 // supplies the key that is passed to extra's t.
-                val nativePath = localNativeSize.lastOrNull() as q0.b_2?
-                if (nativePath != null) {
-                    key = nativePath.b
+                val lastGroup = groups.lastOrNull() as q0.b_2?
+                if (lastGroup != null) {
+                    key = lastGroup.b
                 }
 
                 var data = (extra as e0.K_2).t(key)
@@ -361,25 +359,24 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                     data = listOf(q0.b_2(first.a, null, key)) + rest
                 }
 
-                // localNativeSize comes ahead of data, and the combined list is wrapped in
-                // q0.a_2.
-                return q0.a_2(localNativeSize + data)
+                // groups come ahead of data, and the combined list is wrapped in q0.a_2.
+                return q0.a_2(groups + data)
             }
 
             else -> {
-                val magazine = receiver as l0.b_2
+                val callback = receiver as l0.b_2
 
                 // a() on the receiver runs before the counter is touched.
-                magazine.a()
+                callback.a()
 
-                val nativePoolID = value as T4.J_2
-                val caliber: AtomicInteger = nativePoolID.d as l0.a_2
+                val counterHolder = value as T4.J_2
+                val counter: AtomicInteger = counterHolder.d as l0.a_2
                 val poolId = (extra as Ref.IntRef).element
 
                 // Compare-and-set loop: it rereads the counter and retries whenever another thread
                 // changed it in between, so concurrent decrements are not lost.
                 do {
-                    val current = caliber.get()
+                    val current = counter.get()
 
                     // Bits 27 to 30 hold a four-bit id, and the counter drops only when that id
                     // equals poolId. For example, 0x18000005 has id 3, so with poolId 3 it becomes
@@ -390,7 +387,7 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
                     } else {
                         current
                     }
-                } while (!caliber.compareAndSet(current, newValue))
+                } while (!counter.compareAndSet(current, newValue))
 
                 return Unit
             }
@@ -400,7 +397,7 @@ class SwitchedCallable private constructor(val caseIndex: Int, val receiver: Any
     /**
      * Builds case 23; the fourth argument is not stored.
      */
-    constructor(dVar: d0.r_2, betslipItemSource: e0.a_2, startupSessionType: d0.J0_2, unusedArgument: d0.X_2) : this(23, dVar, betslipItemSource, startupSessionType)
+    constructor(holder: d0.r_2, newB: e0.a_2, newG: d0.J0_2, unusedArgument: d0.X_2) : this(23, holder, newB, newG)
 
     /**
      * Builds case 2, putting the Long in value and k2 in extra, the slots that case 2 reads them
