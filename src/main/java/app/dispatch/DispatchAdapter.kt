@@ -46,6 +46,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.IBinder
 import android.os.Parcel
 import android.os.RemoteException
 import android.util.Log
@@ -153,9 +154,9 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
     @JvmField
     var target: Any?
 
-    constructor(o: Any, i: Int) {
-        kind = i
-        target = o
+    constructor(target: Any, kind: Int) {
+        this.kind = kind
+        this.target = target
     }
 
     /**
@@ -163,9 +164,9 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
      * buildFrameState reads and updates, kind 29 an empty HashMap, and any unlisted kind an empty
      * HashSet.
      */
-    constructor(i: Int) {
-        kind = i
-        target = when (i) {
+    constructor(kind: Int) {
+        this.kind = kind
+        target = when (kind) {
             5    -> null
             8    -> SparseArrayCompat<Any>(null)
             // The handler implementation is chosen by platform level, ModernHandler from Android P
@@ -210,22 +211,21 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
      * Starts a ContentInfo builder that setExtras, setLinkUri and setFlags mutate and
      * buildContentInfo finishes.
      */
-    constructor(clipData: ClipData, i: Int) {
+    constructor(clipData: ClipData, source: Int) {
         kind = 10
-        target = ContentInfoApi.newBuilder(clipData, i)
+        target = ContentInfoApi.newBuilder(clipData, source)
     }
 
     constructor(f1: Float, f2: Float) {
         kind = 1
-        // The third argument is 1 / 100f, which is 0.01.
-        target = FrameInterpolator(f1, f2, 1 / 100f)
+        target = FrameInterpolator(f1, f2, 0.01f)
     }
 
     /**
      * The api argument is not kept; only the options and the caller's kind are stored.
      */
-    constructor(api: com.google.android.gms.common.api.f_2, clientOptions: ClientOptions, i: Int) {
-        kind = i
+    constructor(api: com.google.android.gms.common.api.f_2, clientOptions: ClientOptions, kind: Int) {
+        this.kind = kind
         target = clientOptions
     }
 
@@ -256,8 +256,8 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
                 if (menu is SubMenuBuilder) menu.parentMenu.rootMenu().close(false)
                 // Forwards the state change to the presenter's callback; when that field is null,
                 // nothing is forwarded.
-                val menuPresenter_Callback = (target as ActionMenuPresenter).e
-                menuPresenter_Callback?.onMenuStateChanged(menu, toggleMenuMode)
+                val callback = (target as ActionMenuPresenter).e
+                callback?.onMenuStateChanged(menu, toggleMenuMode)
             }
 
             else -> {
@@ -399,7 +399,7 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
                 try {
                     // No reply parcel is passed, so nothing is read back and the task is completed
                     // right after sending, not on a remote result.
-                    service.remote.transact(1, parcel, null, 1)
+                    service.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY)
                 } finally {
                     // The parcel is recycled even when transact throws; in that case the task is
                     // not completed here.
@@ -455,16 +455,15 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
                 try {
                     val walletService = walletRequest.q() as WalletService
                     val bundle = walletRequest.createBundle()
-                    val obtain = Parcel.obtain()
-                    obtain.writeInterfaceToken(walletService.descriptor)
-                    ParcelWriter.writeTyped(obtain, readyRequest)
-                    ParcelWriter.writeTyped(obtain, bundle)
-                    ParcelWriter.writeBinder(obtain, walletCallback)
+                    val parcel = Parcel.obtain()
+                    parcel.writeInterfaceToken(walletService.descriptor)
+                    ParcelWriter.writeTyped(parcel, readyRequest)
+                    ParcelWriter.writeTyped(parcel, bundle)
+                    ParcelWriter.writeBinder(parcel, walletCallback)
                     // Success reaches the task only through walletCallback.
-                    walletService.transact(obtain, 14)
+                    walletService.transact(parcel, 14)
                 } catch (e: RemoteException) {
                     Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e)
-                    val bundle: Bundle? = Bundle.EMPTY
                     // Completes the task with Status.y and false so it does not stay pending after
                     // a failed call.
                     TaskResults.complete(Status.y, false, walletCallback.taskSource)
@@ -484,10 +483,9 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
                 // Any other menu must be a SubMenuBuilder, or the cast throws.
                 menuBuilder as SubMenuBuilder
                 menuBuilder.menuItem.javaClass
-                actionMenuPresenter.javaClass
-                val menuPresenter_Callback = actionMenuPresenter.e
+                val callback = actionMenuPresenter.e
                 // Returns the callback's answer, or false when the presenter has no callback.
-                return menuPresenter_Callback?.onMenuOpen(menuBuilder) ?: false
+                return callback?.onMenuOpen(menuBuilder) ?: false
             }
 
             else -> {
@@ -570,10 +568,10 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
 
         // The removal method and the very proxy registered above are kept together, because
         // removal must be given that same instance.
-        val getMethod = windowInfoTracker.javaClass
+        val removeMethod = windowInfoTracker.javaClass
             .getMethod("removeWindowLayoutInfoListener", loadConsumerClass())
 
-        return Subscription(getMethod, windowInfoTracker, proxyInstance)
+        return Subscription(removeMethod, windowInfoTracker, proxyInstance)
     }
 
     /**
@@ -582,27 +580,27 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
      */
     fun buildFrameState(event: FrameBuffer, positionCalculator: PositionCalculator): FrameResult {
         val list: ArrayList<FrameEntry> = event.entries as ArrayList<FrameEntry>
-        val sparseArray = SparseArrayCompat<Any>(list.size)
+        val changes = SparseArrayCompat<Any>(list.size)
         for (entry in list) {
-            val res = (target as SparseArrayCompat<*>).get(entry.id) as FrameSample?
+            val previousSample = (target as SparseArrayCompat<*>).get(entry.id) as FrameSample?
             val previousUptime: Long
             val previousPosition: Long
             val previousDown: Boolean
             // A pointer with no stored sample is reported as its own predecessor: a first event
             // for pointer 3 at uptime 100 gets previousUptime 100, the same position and
             // previousDown false.
-            if (res == null) {
+            if (previousSample == null) {
                 previousUptime = entry.uptime
                 previousPosition = entry.position
                 previousDown = false
             } else {
                 // Stored samples hold screen positions, so the previous position is converted to
                 // local coordinates to match the entry's.
-                previousPosition = positionCalculator.screenToLocal(res.positionOnScreen)
-                previousUptime = res.uptime
-                previousDown = res.down
+                previousPosition = positionCalculator.screenToLocal(previousSample.positionOnScreen)
+                previousUptime = previousSample.uptime
+                previousDown = previousSample.down
             }
-            sparseArray.put(
+            changes.put(
                 FrameChange(
                     entry.id,
                     entry.uptime,
@@ -633,7 +631,7 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
             }
         }
         // Returns the changes together with the source event.
-        return FrameResult(sparseArray, event)
+        return FrameResult(changes, event)
     }
 
     /**

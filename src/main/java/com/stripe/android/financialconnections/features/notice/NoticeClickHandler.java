@@ -44,8 +44,7 @@ public final class NoticeClickHandler implements Function1<Object, Object> {
                 // In this branch value must be the component and cloneable a Bundle, the reverse
                 // of the types used by branch 0.
                 FinancialConnectionsSheetNativeComponent component = (FinancialConnectionsSheetNativeComponent) this.value;
-                // Static companion method, reached through a typed null reference.
-                return ((NoticeSheetViewModel.Companion) null).a((Bundle) this.cloneable, component, extras);
+                return NoticeSheetViewModel.Companion.a((Bundle) this.cloneable, component, extras);
             }
         }
     }
