@@ -10,24 +10,24 @@ import com.stripe.android.financialconnections.presentation.FinancialConnections
 import com.stripe.android.financialconnections.repository.ConsumerSessionRepository;
 import com.stripe.android.financialconnections.repository.FinancialConnectionsManifestRepository;
 
-import f6.g_2;
+import dagger.internal.Provider;
 
-public final class RealCurrentLinkBrand_Factory implements g_2 {
-    private final g_2 consumerSessionRepositoryProvider;
-    private final g_2 financialConnectionsManifestRepositoryProvider;
-    private final g_2 initialStateProvider;
+public final class RealCurrentLinkBrand_Factory implements Provider {
+    private final Provider consumerSessionRepositoryProvider;
+    private final Provider financialConnectionsManifestRepositoryProvider;
+    private final Provider initialStateProvider;
 
     /**
      * Private, so instances come only from create. The parameter order is initial state, manifest
      * repository, then consumer session repository, and it must match create and newInstance.
      */
-    private RealCurrentLinkBrand_Factory(g_2 initialStateProvider, g_2 financialConnectionsManifestRepositoryProvider, g_2 consumerSessionRepositoryProvider) {
+    private RealCurrentLinkBrand_Factory(Provider initialStateProvider, Provider financialConnectionsManifestRepositoryProvider, Provider consumerSessionRepositoryProvider) {
         this.initialStateProvider = initialStateProvider;
         this.financialConnectionsManifestRepositoryProvider = financialConnectionsManifestRepositoryProvider;
         this.consumerSessionRepositoryProvider = consumerSessionRepositoryProvider;
     }
 
-    public static RealCurrentLinkBrand_Factory create(g_2 initialStateProvider, g_2 financialConnectionsManifestRepositoryProvider, g_2 consumerSessionRepositoryProvider) {
+    public static RealCurrentLinkBrand_Factory create(Provider initialStateProvider, Provider financialConnectionsManifestRepositoryProvider, Provider consumerSessionRepositoryProvider) {
         return new RealCurrentLinkBrand_Factory(initialStateProvider, financialConnectionsManifestRepositoryProvider, consumerSessionRepositoryProvider);
     }
 
@@ -38,7 +38,7 @@ public final class RealCurrentLinkBrand_Factory implements g_2 {
         return new RealCurrentLinkBrand(financialConnectionsSheetNativeState, financialConnectionsManifestRepository, consumerSessionRepository);
     }
 
-    @Override // f6.g_2
+    @Override // Provider
     public RealCurrentLinkBrand get() {
         // The providers are read in argument order, and their results are cast without checks. A
         // provider returning the wrong type fails with ClassCastException here, at get time, not
