@@ -154,9 +154,9 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
     @JvmField
     var target: Any?
 
-    constructor(target: Any, kind: Int) {
-        this.kind = kind
-        this.target = target
+    constructor(o: Any, i: Int) {
+        kind = i
+        target = o
     }
 
     /**
@@ -164,9 +164,9 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
      * buildFrameState reads and updates, kind 29 an empty HashMap, and any unlisted kind an empty
      * HashSet.
      */
-    constructor(kind: Int) {
-        this.kind = kind
-        target = when (kind) {
+    constructor(i: Int) {
+        kind = i
+        target = when (i) {
             5    -> null
             8    -> SparseArrayCompat<Any>(null)
             // The handler implementation is chosen by platform level, ModernHandler from Android P
@@ -211,9 +211,9 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
      * Starts a ContentInfo builder that setExtras, setLinkUri and setFlags mutate and
      * buildContentInfo finishes.
      */
-    constructor(clipData: ClipData, source: Int) {
+    constructor(clipData: ClipData, i: Int) {
         kind = 10
-        target = ContentInfoApi.newBuilder(clipData, source)
+        target = ContentInfoApi.newBuilder(clipData, i)
     }
 
     constructor(f1: Float, f2: Float) {
@@ -224,8 +224,8 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
     /**
      * The api argument is not kept; only the options and the caller's kind are stored.
      */
-    constructor(api: com.google.android.gms.common.api.f_2, clientOptions: ClientOptions, kind: Int) {
-        this.kind = kind
+    constructor(api: com.google.android.gms.common.api.f_2, clientOptions: ClientOptions, i: Int) {
+        kind = i
         target = clientOptions
     }
 
@@ -455,13 +455,13 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
                 try {
                     val walletService = walletRequest.q() as WalletService
                     val bundle = walletRequest.createBundle()
-                    val parcel = Parcel.obtain()
-                    parcel.writeInterfaceToken(walletService.descriptor)
-                    ParcelWriter.writeTyped(parcel, readyRequest)
-                    ParcelWriter.writeTyped(parcel, bundle)
-                    ParcelWriter.writeBinder(parcel, walletCallback)
+                    val obtain = Parcel.obtain()
+                    obtain.writeInterfaceToken(walletService.descriptor)
+                    ParcelWriter.writeTyped(obtain, readyRequest)
+                    ParcelWriter.writeTyped(obtain, bundle)
+                    ParcelWriter.writeBinder(obtain, walletCallback)
                     // Success reaches the task only through walletCallback.
-                    walletService.transact(parcel, 14)
+                    walletService.transact(obtain, 14)
                 } catch (e: RemoteException) {
                     Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e)
                     // Completes the task with Status.y and false so it does not stay pending after
@@ -580,27 +580,27 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
      */
     fun buildFrameState(event: FrameBuffer, positionCalculator: PositionCalculator): FrameResult {
         val list: ArrayList<FrameEntry> = event.entries as ArrayList<FrameEntry>
-        val changes = SparseArrayCompat<Any>(list.size)
+        val sparseArray = SparseArrayCompat<Any>(list.size)
         for (entry in list) {
-            val previousSample = (target as SparseArrayCompat<*>).get(entry.id) as FrameSample?
+            val res = (target as SparseArrayCompat<*>).get(entry.id) as FrameSample?
             val previousUptime: Long
             val previousPosition: Long
             val previousDown: Boolean
             // A pointer with no stored sample is reported as its own predecessor: a first event
             // for pointer 3 at uptime 100 gets previousUptime 100, the same position and
             // previousDown false.
-            if (previousSample == null) {
+            if (res == null) {
                 previousUptime = entry.uptime
                 previousPosition = entry.position
                 previousDown = false
             } else {
                 // Stored samples hold screen positions, so the previous position is converted to
                 // local coordinates to match the entry's.
-                previousPosition = positionCalculator.screenToLocal(previousSample.positionOnScreen)
-                previousUptime = previousSample.uptime
-                previousDown = previousSample.down
+                previousPosition = positionCalculator.screenToLocal(res.positionOnScreen)
+                previousUptime = res.uptime
+                previousDown = res.down
             }
-            changes.put(
+            sparseArray.put(
                 FrameChange(
                     entry.id,
                     entry.uptime,
@@ -631,7 +631,7 @@ class DispatchAdapter : MenuCallbackSource, ApiResultCallback<StripeModel>, Wind
             }
         }
         // Returns the changes together with the source event.
-        return FrameResult(changes, event)
+        return FrameResult(sparseArray, event)
     }
 
     /**
